@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords12 {
+	public static void check() {
+		Menu.loadrecords("lake", "མཚོ", "tsho");
+	}
+}

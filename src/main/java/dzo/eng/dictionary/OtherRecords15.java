@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords15 {
+	public static void check() {
+		Menu.loadrecords("one", "གཅིག", "ci");
+	}
+}

@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords16 {
+	public static void check() {
+		Menu.loadrecords("person", "མི", "mi");
+	}
+}

@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords17 {
+	public static void check() {
+		Menu.loadrecords("queen", "རྒྱལ་མོ", "gyalmo");
+	}
+}

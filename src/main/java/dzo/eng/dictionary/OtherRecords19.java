@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords19 {
+	public static void check() {
+		Menu.loadrecords("sun", "ཉི་མ", "nyim");
+	}
+}

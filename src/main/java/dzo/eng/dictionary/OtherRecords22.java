@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords22 {
+	public static void check() {
+		Menu.loadrecords("village", "གཡུས", "yue");
+	}
+}

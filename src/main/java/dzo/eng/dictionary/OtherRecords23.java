@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords23 {
+	public static void check() {
+		Menu.loadrecords("water", "ཆུ", "chu");
+	}
+}

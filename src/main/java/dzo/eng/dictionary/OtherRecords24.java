@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords24 {
+	public static void check() {
+		Menu.loadrecords("xylograph", "པར", "par");
+	}
+}

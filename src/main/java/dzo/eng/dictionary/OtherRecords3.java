@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords3 {
+	public static void check() {
+		Menu.loadrecords("chilli", "ཨེ་མ", "ema");
+	}
+}

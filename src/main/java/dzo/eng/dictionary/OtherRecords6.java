@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords6 {
+	public static void check() {
+		Menu.loadrecords("fire", "མེ", "me");
+	}
+}

@@ -1,0 +1,7 @@
+package dzo.eng.dictionary;
+
+public class OtherRecords8 {
+	public static void check() {
+		Menu.loadrecords("horse", "རྟ", "ta");
+	}
+}

@@ -1,22 +1,15 @@
 package dzo.eng.dictionary;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.widget.*;
 
 import java.util.ArrayList;
 
-public class Dict extends Activity {
+public class Dict extends Activity implements TextWatcher, AdapterView.OnItemClickListener {
 	ListView list;
 	ArrayList<WordRec> found = new ArrayList<WordRec>();
 	@Override
@@ -25,20 +18,14 @@ public class Dict extends Activity {
 		setContentView(R.layout.dict);
 		list = (ListView) findViewById(R.id.list);
 		Menu.search = (EditText) findViewById(R.id.search);
-		Menu.search.addTextChangedListener(new TextWatcher() {
-			public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
-			public void onTextChanged(CharSequence s, int a, int b, int c) {}
-			public void afterTextChanged(Editable s) {
-				show();
-				}});
-		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				Menu.revRec[Menu.numrev++] = found.get(arg2);
-				}});
-		show();
+		Menu.search.addTextChangedListener(this);
+		list.setOnItemClickListener(this);
+		afterTextChanged(null);
 	}
 
-	void show() {
+	public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+	public void onTextChanged(CharSequence s, int a, int b, int c) {}
+	public void afterTextChanged(Editable s) {
 		String typed = Menu.search.getText().toString().toLowerCase();
 		ArrayList<String> rows = new ArrayList<String>();
 		found.clear();
@@ -49,16 +36,10 @@ public class Dict extends Activity {
 				rows.add(WordRec.str + "  " + TibConvert.convertUnicodeToPrecomposedTibetan(WordRec.str1) + "  " + WordRec.str2);
 			}
 		}
-		list.setAdapter(tibetanRows(this, rows));
+		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, rows));
 	}
 
-	// Shows rows in fonts/jomolhari.ttf, as Review does
-	static ArrayAdapter<String> tibetanRows(Context context, ArrayList<String> rows) {
-		return new ArrayAdapter<String>(context, R.layout.list_item, rows) {
-			public View getView(int position, View convertView, ViewGroup parent) {
-				TextView v = (TextView) super.getView(position, convertView, parent);
-				v.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/jomolhari.ttf"));
-				return v;
-			}};
+	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+		Menu.revRec[Menu.numrev++] = found.get(arg2);
 	}
 }

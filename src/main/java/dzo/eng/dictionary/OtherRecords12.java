@@ -1,7 +1,5 @@
 package dzo.eng.dictionary;
 
 public class OtherRecords12 {
-	public static void check() {
-		Menu.loadrecords("lake", "མཚོ", "tsho");
-	}
+	public static void check() { Menu.loadrecords("lake", "མཚོ", "tsho"); }
 }

@@ -1,7 +1,5 @@
 package dzo.eng.dictionary;
 
 public class OtherRecords14 {
-	public static void check() {
-		Menu.loadrecords("name", "མིང", "ming");
-	}
+	public static void check() { Menu.loadrecords("name", "མིང", "ming"); }
 }

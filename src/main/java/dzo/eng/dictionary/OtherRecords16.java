@@ -1,7 +1,5 @@
 package dzo.eng.dictionary;
 
 public class OtherRecords16 {
-	public static void check() {
-		Menu.loadrecords("person", "མི", "mi");
-	}
+	public static void check() { Menu.loadrecords("person", "མི", "mi"); }
 }

@@ -1,7 +1,5 @@
 package dzo.eng.dictionary;
 
 public class OtherRecords17 {
-	public static void check() {
-		Menu.loadrecords("queen", "རྒྱལ་མོ", "gyalmo");
-	}
+	public static void check() { Menu.loadrecords("queen", "རྒྱལ་མོ", "gyalmo"); }
 }

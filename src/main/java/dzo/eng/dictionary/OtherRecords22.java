@@ -1,7 +1,5 @@
 package dzo.eng.dictionary;
 
 public class OtherRecords22 {
-	public static void check() {
-		Menu.loadrecords("village", "གཡུས", "yue");
-	}
+	public static void check() { Menu.loadrecords("village", "གཡུས", "yue"); }
 }

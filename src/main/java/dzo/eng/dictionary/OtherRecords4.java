@@ -1,7 +1,5 @@
 package dzo.eng.dictionary;
 
 public class OtherRecords4 {
-	public static void check() {
-		Menu.loadrecords("dog", "ཁྱི", "khi");
-	}
+	public static void check() { Menu.loadrecords("dog", "ཁྱི", "khi"); }
 }

@@ -1,7 +1,5 @@
 package dzo.eng.dictionary;
 
 public class OtherRecords5 {
-	public static void check() {
-		Menu.loadrecords("eye", "མིག", "mig");
-	}
+	public static void check() { Menu.loadrecords("eye", "མིག", "mig"); }
 }

@@ -3,7 +3,7 @@ package dzo.eng.dictionary;
 import java.text.Normalizer;
 
 public class TibConvert {
-	// Puts the precomposed Tibetan character in place of each decomposed pair, as U+0F43 for U+0F42 U+0FB7
+	// U+0F43 for U+0F42 U+0FB7, and so on for each pair NFD splits
 	public static String convertUnicodeToPrecomposedTibetan(String s) {
 		for (char c = '\u0f00'; c <= '\u0fff'; c++) {
 			String d = Normalizer.normalize(String.valueOf(c), Normalizer.Form.NFD);

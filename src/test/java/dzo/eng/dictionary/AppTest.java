@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -60,5 +61,39 @@ public class AppTest {
 		Menu.numrev = 1;
 		dict.list.performItemClick(null, 0, 0);
 		assertEquals("king", open(R.id.review, Review.class).list.getItemAtPosition(0));
+	}
+
+	@Test
+	public void learnNextStepsThroughTheSmallListAndWraps() {
+		Learn learn = open(R.id.Learn, Learn.class);
+		for (int i = 0; i < 6; i++)
+			learn.findViewById(R.id.next).performClick();
+		assertEquals("thank you", learn.english.getText());
+		assertEquals("བཀའ་དྲིན་ཆེ\nkadrinche", learn.answer.getText());
+	}
+
+	@Test
+	public void flashCardHidesTheAnswerUntilTapped() {
+		Word word = open(R.id.flash, Word.class);
+		word.english.performClick();
+		assertEquals(View.VISIBLE, word.answer.getVisibility());
+		word.findViewById(R.id.next).performClick();
+		assertEquals(View.INVISIBLE, word.answer.getVisibility());
+	}
+
+	@Test
+	public void matchSaysCorrectForTheRightWordAndTryAgainForAWrongOne() {
+		Match match = open(R.id.words, Match.class);
+		int right = match.rows.indexOf("ཀུ་ཟུ་ཟང་པོ");
+		match.list.performItemClick(null, (right + 1) % 5, 0);
+		assertEquals("Try again", ShadowToast.getTextOfLatestToast());
+		match.list.performItemClick(null, right, 0);
+		assertEquals("Correct", ShadowToast.getTextOfLatestToast());
+		assertEquals("thank you", match.english.getText());
+	}
+
+	@Test
+	public void helpSaysWhatEachButtonDoes() {
+		assertTrue(open(R.id.hang, Help.class).help.getText().toString().contains("Flash cards:"));
 	}
 }

@@ -24,6 +24,7 @@ public class AppTest {
 
 	@Test
 	public void menuLoadsBothListsAndQuitFinishesIt() {
+		// Started twice: a restart reloads, not appends
 		Robolectric.buildActivity(Menu.class).setup();
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		assertEquals(26, Menu.num);

@@ -17,7 +17,7 @@ public class Learn extends Activity {
 		next(null);
 	}
 
-	// Next: the following word, after the last the first
+	// Next word; after the last, the first
 	public void next(View view) {
 		pos = (pos + 1) % Menu.numl;
 		english.setText(Menu.smallRec[pos].getName());

@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-// A TextView in Review's Tibetan font
 public class TibText extends TextView {
 	public TibText(Context context, AttributeSet attrs) {
 		super(context, attrs);

@@ -13,7 +13,7 @@ import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-	// Starts the screen that a button of Menu starts, checking which
+	// Starts the screen a Menu button asks for
 	static <T extends Activity> T open(int button, Class<T> screen) {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.findViewById(button).performClick();
@@ -24,7 +24,7 @@ public class AppTest {
 
 	@Test
 	public void menuLoadsBothListsAndQuitFinishesIt() {
-		// Started twice: a restart reloads, not appends
+		// A restart reloads, not appends
 		Robolectric.buildActivity(Menu.class).setup();
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		assertEquals(26, Menu.num);

@@ -45,6 +45,9 @@ public class AppTest {
 			spoken += tts.getLastSpokenText() + tts.getCurrentLanguage() + ",";
 		}
 		assertEquals("dogen,   ཁྱིdz,   ཁྱིdz,", spoken);
+		review.recreate();
+		ShadowLooper.idleMainLooper();
+		assertTrue(tts.isShutdown());
 	}
 
 	@Test

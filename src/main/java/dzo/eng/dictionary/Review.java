@@ -51,11 +51,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		    }
     	ArrayAdapter<String> adapter = new ArrayAdapter<String>(
     		getApplicationContext(), R.layout.list_item, arrayList) {
-    		public android.view.View getView(int position, android.view.View convertView, android.view.ViewGroup parent) {
-          	Typeface hindi=Typeface.createFromAsset(getAssets(),"fonts/jomolhari.ttf");
+    		public View getView(int position, View convertView, ViewGroup parent) {
+          	Typeface font=Typeface.createFromAsset(getAssets(),"fonts/jomolhari.ttf");
           	 // Use super class to create the View
             View v =  super.getView(position, convertView, parent);
-            ((TextView) v).setTypeface(hindi);    
+            ((TextView) v).setTypeface(font);    
             return v;};};
             list.setAdapter(adapter);
             

@@ -39,7 +39,7 @@ public class Dict extends Activity implements TextWatcher, AdapterView.OnItemCli
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, rows));
 	}
 
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		Menu.revRec[Menu.numrev++] = found.get(arg2);
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		Menu.revRec[Menu.numrev++] = found.get(position);
 	}
 }

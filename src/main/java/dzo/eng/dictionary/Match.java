@@ -20,8 +20,8 @@ public class Match extends Learn {
 		list = (ListView) findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, rows));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-				boolean right = rows.get(arg2).equals(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[pos].getType()));
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				boolean right = rows.get(position).equals(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[pos].getType()));
 				Toast.makeText(Match.this, right ? "Correct" : "Try again", Toast.LENGTH_SHORT).show();
 				if (right)
 					next(null);

@@ -65,23 +65,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}});
 			
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                        long arg3) {
+                public void onItemClick(AdapterView<?> parent, View view, int position,
+                        long id) {
 	                	Locale loc;
 	    				// Rows 0, 3, 6 and so on hold the source word and are spoken with tts1,
 	    				// while the other two rows of each group use tts2.
-	    				if(arg2%(3)==0)
+	    				if(position%3==0)
 		            	{	loc = new Locale(Menu.tts1,"","");
 		    				tts.setLanguage(loc);}
 						else{
 			                loc = new Locale(Menu.tts2,"","");
 							tts.setLanguage(loc);
 							}
-						String s = list.getItemAtPosition(arg2).toString();
+						String s = list.getItemAtPosition(position).toString();
 						// The romanization row speaks the translation above it
-						if((arg2+1)%3==0){
+						if((position+1)%3==0){
 							// For example, tapping row 5 speaks row 4 with the tts2 locale.
-							s=list.getItemAtPosition(arg2-1).toString();}
+							s=list.getItemAtPosition(position-1).toString();}
 	    				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
                 }	                
             });

@@ -21,7 +21,7 @@ public class Learn extends Activity {
 	public void next(View view) {
 		pos = (pos + 1) % Menu.numl;
 		english.setText(Menu.smallRec[pos].getName());
-		answer.setText(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[pos].getType()) + "\n" + Menu.smallRec[pos].getTrans());
+		answer.setText(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[pos].getTibetan()) + "\n" + Menu.smallRec[pos].getTrans());
 	}
 
 	// A tap on the English word, which Word answers

@@ -15,13 +15,13 @@ public class Match extends Learn {
 		super.onCreate(savedInstanceState);
 		answer.setVisibility(View.GONE);
 		for (int i = 0; i < Menu.numl; i++)
-			rows.add(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[i].getType()));
+			rows.add(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[i].getTibetan()));
 		Collections.shuffle(rows);
 		list = (ListView) findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, rows));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				boolean right = rows.get(position).equals(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[pos].getType()));
+				boolean right = rows.get(position).equals(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[pos].getTibetan()));
 				Toast.makeText(Match.this, right ? "Correct" : "Try again", Toast.LENGTH_SHORT).show();
 				if (right)
 					next(null);

@@ -118,11 +118,11 @@ import android.widget.TextView;
 		/**
 		 * Stores one record in the array picked by answered and advances that array's counter.
 		 */
-		public static void loadrecords(String english, String thai, String roman){
+		public static void loadrecords(String english, String tibetan, String roman){
 			if(answered=="q"){
-				dicRec[num]=new WordRec(english,thai,roman);
+				dicRec[num]=new WordRec(english,tibetan,roman);
 				num++;}
 			else if(answered=="b"){
-				smallRec[numl]=new WordRec(english,thai,roman);
+				smallRec[numl]=new WordRec(english,tibetan,roman);
 				numl++;}
 	}}

@@ -43,7 +43,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		for (int j=1; j<Menu.numrev; j++){
 				
     			arrayList[j*3-3] =Menu.revRec[j].getName().toLowerCase();
-    			s=Menu.revRec[j].getType()+"  ";
+    			s=Menu.revRec[j].getTibetan()+"  ";
 				s=TibConvert.convertUnicodeToPrecomposedTibetan(s);
     			// The leading spaces indent the translation rows under their word.
     			arrayList[j*3-2] = "   "+s.trim();

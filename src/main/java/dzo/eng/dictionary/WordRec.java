@@ -1,25 +1,25 @@
 package dzo.eng.dictionary;
 
 public class WordRec {
-	    public WordRec(String name, String type, String trans) {
-	        setWordRec(name, type, trans);
+	    public WordRec(String name, String tibetan, String trans) {
+	        setWordRec(name, tibetan, trans);
 	    }
 	    	/**
-	    	 * The constructor stores name in english, type in thai and trans in roman.
+	    	 * The constructor stores name in english and trans in roman.
 	    	 */
-	    	private String english,thai,roman;
+	    	private String english,tibetan,roman;
 	  	    public static String str,str1,str2;
-			public void setWordRec(String name, String type, String trans) {
+			public void setWordRec(String name, String tibetan, String trans) {
 	        this.english = name;
-	        this.thai = type;
+	        this.tibetan = tibetan;
 	        this.roman=trans;
 		    }
 
 	    public String getName() {
 	        return english;
 	    }
-	    public String getType() {
-	        return thai;
+	    public String getTibetan() {
+	        return tibetan;
 	    }
 	    public String getTrans() {
 	        return roman;
@@ -30,7 +30,7 @@ public class WordRec {
 	     */
 	    public void getAll() {
 	        str = english.toLowerCase();
-	    	str1 = thai.toLowerCase();
+	    	str1 = tibetan.toLowerCase();
 	    	str2 = roman.toLowerCase();
 	    }
 		

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 	public class Menu extends Activity {
-		static String answered;
+		static String loadMode;
 		static TextView search;
 		Button Dictionary,quit,Learn,Match,Review,Flash,Hang;
 
@@ -47,12 +47,12 @@ import android.widget.TextView;
 			Hang = (Button) findViewById(R.id.hang);
 
 			// "q" loads the full dictionary, "b" loads the small word list
-			answered="q";
+			loadMode="q";
 			// The arrays and counters are static and outlive the activity, so they are reset
 			// before each reload to avoid appending past earlier entries.
 			numl=0;
 			num=0;
-			// While these checks run, answered decides which array loadrecords writes to, so it
+			// While these checks run, loadMode decides which array loadrecords writes to, so it
 			// must be set first.
 			OtherRecords1.check();OtherRecords2.check();OtherRecords3.check();OtherRecords4.check();
 			OtherRecords5.check();OtherRecords6.check();OtherRecords7.check();OtherRecords8.check();
@@ -61,11 +61,11 @@ import android.widget.TextView;
 			OtherRecords17.check();OtherRecords18.check();OtherRecords19.check();OtherRecords20.check();
 			OtherRecords21.check();OtherRecords22.check();OtherRecords23.check();
 			OtherRecords24.check();OtherRecords25.check();OtherRecords26.check();
-			answered="b";
+			loadMode="b";
 			OtherRecords.check();
 			// With any mode other than "q" or "b", loadrecords stores nothing, so later calls are
 			// ignored.
-			answered="c";
+			loadMode="c";
 
 			Dictionary.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {	
@@ -116,13 +116,13 @@ import android.widget.TextView;
 
 		}
 		/**
-		 * Stores one record in the array picked by answered and advances that array's counter.
+		 * Stores one record in the array picked by loadMode and advances that array's counter.
 		 */
 		public static void loadrecords(String english, String tibetan, String roman){
-			if(answered=="q"){
+			if(loadMode=="q"){
 				dicRec[num]=new WordRec(english,tibetan,roman);
 				num++;}
-			else if(answered=="b"){
+			else if(loadMode=="b"){
 				smallRec[numl]=new WordRec(english,tibetan,roman);
 				numl++;}
 	}}

@@ -17,7 +17,6 @@ public class Learn extends Activity {
 		next(null);
 	}
 
-	// Next word; after the last, the first
 	public void next(View view) {
 		pos = (pos + 1) % Menu.numl;
 		english.setText(Menu.smallRec[pos].getName());

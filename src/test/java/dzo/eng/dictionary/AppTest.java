@@ -13,7 +13,6 @@ import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-	// Starts the screen a Menu button asks for
 	static <T extends Activity> T open(int button, Class<T> screen) {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		menu.findViewById(button).performClick();

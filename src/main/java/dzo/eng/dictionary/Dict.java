@@ -23,8 +23,8 @@ public class Dict extends Activity implements TextWatcher, AdapterView.OnItemCli
 		afterTextChanged(null);
 	}
 
-	public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
-	public void onTextChanged(CharSequence s, int a, int b, int c) {}
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+	public void onTextChanged(CharSequence s, int start, int before, int count) {}
 	public void afterTextChanged(Editable s) {
 		String typed = Menu.search.getText().toString().toLowerCase();
 		ArrayList<String> rows = new ArrayList<String>();

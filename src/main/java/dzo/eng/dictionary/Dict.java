@@ -31,9 +31,9 @@ public class Dict extends Activity implements TextWatcher, AdapterView.OnItemCli
 		found.clear();
 		for (int i = 0; i < Menu.num; i++) {
 			Menu.dicRec[i].getAll();
-			if (WordRec.str.startsWith(typed)) {
+			if (WordRec.lowerName.startsWith(typed)) {
 				found.add(Menu.dicRec[i]);
-				rows.add(WordRec.str + "  " + TibConvert.convertUnicodeToPrecomposedTibetan(WordRec.str1) + "  " + WordRec.str2);
+				rows.add(WordRec.lowerName + "  " + TibConvert.convertUnicodeToPrecomposedTibetan(WordRec.lowerTibetan) + "  " + WordRec.lowerTrans);
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, rows));

@@ -8,7 +8,7 @@ public class WordRec {
 	    	 * The constructor stores name in english and trans in roman.
 	    	 */
 	    	private String english,tibetan,roman;
-	  	    public static String str,str1,str2;
+	  	    public static String lowerName,lowerTibetan,lowerTrans;
 			public void setWordRec(String name, String tibetan, String trans) {
 	        this.english = name;
 	        this.tibetan = tibetan;
@@ -29,9 +29,9 @@ public class WordRec {
 	     * record's values.
 	     */
 	    public void getAll() {
-	        str = english.toLowerCase();
-	    	str1 = tibetan.toLowerCase();
-	    	str2 = roman.toLowerCase();
+	        lowerName = english.toLowerCase();
+	    	lowerTibetan = tibetan.toLowerCase();
+	    	lowerTrans = roman.toLowerCase();
 	    }
 		
 	
